@@ -1,0 +1,66 @@
+package com.pb.gazetteer.webservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for searchResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="searchResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservice.gazetteer.pb.com/}address" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchResponse", propOrder = {
+        "_return"
+})
+public class SearchResponse {
+
+    // The field is named _return because return is a Java keyword. Each repeated "return" element
+    // becomes one Address, in document order.
+    @XmlElement(name = "return")
+    protected List<Address> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list {@link Address }
+     */
+    public List<Address> getReturn() {
+        // The list is created on first access, so this never returns null. A response with no
+        // "return" elements gives an empty list.
+        if (_return == null) {
+            _return = new ArrayList<>();
+        }
+        return this._return;
+    }
+
+}
