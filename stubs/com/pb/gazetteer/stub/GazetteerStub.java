@@ -167,11 +167,10 @@ public class GazetteerStub implements SingleLineAddress {
 
     @Override
     public synchronized GazetteerNames getGazetteerNames(String tenantName) throws LocateException_Exception {
+        LinkedHashMap<String, List<Address>> gazetteers = gazetteersOf(tenantName);
         GazetteerNames names = new GazetteerNames();
-        for (Map.Entry<String, List<Address>> gazetteer : gazetteersOf(tenantName).entrySet()) {
-            if (names.getDefaultGazetteerName() == null) {
-                names.setDefaultGazetteerName(gazetteer.getKey());
-            }
+        names.setDefaultGazetteerName(gazetteers.keySet().iterator().next());
+        for (Map.Entry<String, List<Address>> gazetteer : gazetteers.entrySet()) {
             GazetteerInstance instance = new GazetteerInstance();
             instance.setGazetteerName(gazetteer.getKey());
             instance.setSrs(gazetteer.getValue().get(0).getSrs());
